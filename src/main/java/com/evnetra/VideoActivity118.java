@@ -1,0 +1,7 @@
+package com.evnetra;
+
+public class VideoActivity118 extends VideoActivity {
+    public VideoActivity118() {
+        super("YOUR_VIDEO_ID_118");
+    }
+}

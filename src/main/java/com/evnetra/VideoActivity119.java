@@ -1,0 +1,7 @@
+package com.evnetra;
+
+public class VideoActivity119 extends VideoActivity {
+    public VideoActivity119() {
+        super("YOUR_VIDEO_ID_119");
+    }
+}

@@ -1,0 +1,7 @@
+package com.evnetra;
+
+public class VideoActivity122 extends VideoActivity {
+    public VideoActivity122() {
+        super("YOUR_VIDEO_ID_122");
+    }
+}

@@ -1,0 +1,7 @@
+package com.evnetra;
+
+public class VideoActivity35 extends VideoActivity {
+    public VideoActivity35() {
+        super("YOUR_VIDEO_ID_35");
+    }
+}

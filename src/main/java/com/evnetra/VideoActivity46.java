@@ -1,0 +1,7 @@
+package com.evnetra;
+
+public class VideoActivity46 extends VideoActivity {
+    public VideoActivity46() {
+        super("YOUR_VIDEO_ID_46");
+    }
+}
