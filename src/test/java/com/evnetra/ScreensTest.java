@@ -40,14 +40,16 @@ public class ScreensTest {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    private static void collectButtons(View view, List<Button> buttons) {
+    private static List<Button> buttons(View view) {
+        List<Button> buttons = new ArrayList<>();
         if (view instanceof Button) {
             buttons.add((Button) view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectButtons(((ViewGroup) view).getChildAt(i), buttons);
+                buttons.addAll(buttons(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return buttons;
     }
 
     @Test
@@ -60,8 +62,7 @@ public class ScreensTest {
             ActionBar bar = screen.getSupportActionBar();
             assertEquals(ActionBar.DISPLAY_SHOW_CUSTOM, bar.getDisplayOptions());
             assertEquals(screen.getString(headers[s]), ((TextView) bar.getCustomView()).getText().toString());
-            List<Button> buttons = new ArrayList<>();
-            collectButtons(screen.findViewById(android.R.id.content), buttons);
+            List<Button> buttons = buttons(screen.findViewById(android.R.id.content));
             assertEquals(counts[s], buttons.size());
             for (Button button : buttons) {
                 assertTrue(button.performClick());
@@ -75,8 +76,7 @@ public class ScreensTest {
     @Test
     public void videoScreenPlaysTheSongOfTheTappedButton() throws Exception {
         MainScreen3 screen = launch(MainScreen3.class);
-        List<Button> buttons = new ArrayList<>();
-        collectButtons(screen.findViewById(android.R.id.content), buttons);
+        List<Button> buttons = buttons(screen.findViewById(android.R.id.content));
         buttons.get(buttons.size() - 1).performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         Class<? extends Activity> video = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
