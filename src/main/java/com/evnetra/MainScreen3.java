@@ -32,9 +32,9 @@ public class MainScreen3 extends AppCompatActivity {
         // getSupportActionBar returns null when the theme has no action bar, and the calls below
         // would then throw NullPointerException, so this screen needs a theme with one.
         ActionBar actionBar = getSupportActionBar();
-        // 16 is ActionBar.DISPLAY_SHOW_CUSTOM. setDisplayOptions replaces the whole flag set, so
-        // title and home display are switched off and only the custom view shows.
-        actionBar.setDisplayOptions(16);
+        // setDisplayOptions replaces the whole flag set, so title and home display are switched
+        // off and only the custom view shows.
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setDisplayShowCustomEnabled(true);
 
         // The custom view is set before the header lookup below, so a view inflated from it can
