@@ -349,7 +349,7 @@ public class MainScreen2 extends AppCompatActivity {
         // NO_HISTORY drops the store page from the back stack once the user leaves it, and
         // MULTIPLE_TASK lets it open in a task of its own. CLEAR_WHEN_TASK_RESET is deprecated
         // from API 21, where NEW_TASK is used instead.
-        int flags = Build.VERSION.SDK_INT >= 21
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 ? Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                 : Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET;
         intent.addFlags(flags);
