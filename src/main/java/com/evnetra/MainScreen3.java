@@ -1,9 +1,7 @@
 package com.evnetra;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -472,10 +470,6 @@ public class MainScreen3 extends AppCompatActivity {
         try
         {
             Intent share = new Intent(android.content.Intent.ACTION_SEND);
-            Context context = this.getApplicationContext();
-            ApplicationInfo api = context.getApplicationInfo();
-
-            String apkpath = api.sourceDir;
             share.setType("text/*");
 /* Send through any supported application */
 
