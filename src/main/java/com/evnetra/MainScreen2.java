@@ -308,11 +308,11 @@ public class MainScreen2 extends AppCompatActivity {
 
             String text = getString(R.string.app_name);
             share.putExtra(Intent.EXTRA_SUBJECT, text);
-            String appName = "\nLet me recommend you this application\n\n";
+            String greeting = "\nLet me recommend you this application\n\n";
             String link = "https://play.google.com/store/apps/details?id=com.evnetra \n\n";
 
 
-            share.putExtra(Intent.EXTRA_TEXT, appName +link);
+            share.putExtra(Intent.EXTRA_TEXT, greeting +link);
 
 
             // The chooser shows the picker on every share instead of a remembered default app.
